@@ -174,7 +174,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
 
         insertElement(db, "Fe", "26", "Iron", "55.845", "2-8-14-2", "#DF72AC", "group8", "pd4");
         insertElement(db, "Ru", "44", "Ruthenium", "101.07", "2-8-18-15-1", "#DF72AC", "group8", "pd5");
-        insertElement(db, "Os", "76", "Osmium", "190.23", "2-8-18-14-2", "#DF72AC", "group8", "pd6");
+        insertElement(db, "Os", "76", "Osmium", "190.23", "2-8-18-32-14-2", "#DF72AC", "group8", "pd6");
         insertElement(db, "Hs", "108", "Hassium", "(277)", "2-8-18-32-32-14-2", "#DF72AC", "group8", "pd7");
 
         insertElement(db, "Pm", "61", "Promethium", "(145)", "2-8-18-23-8-2", "#E31790", "group0", "pd6");

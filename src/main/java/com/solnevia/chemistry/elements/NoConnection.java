@@ -311,9 +311,9 @@ public class NoConnection extends AppCompatActivity {
 					if (connection != null)
 						connection.disconnect();
 
-					// The value is the zero-based index of the file just saved: with 2 files it
-					// reports 0, then 1.
-					publishProgress(i);
+					// The value is the number of files saved so far: with 2 files it reports 1,
+					// then 2.
+					publishProgress(i + 1);
 					if (isCancelled())
 						return null;
 				}

@@ -51,7 +51,7 @@ public class ParseDeepLinkActivity extends Activity {
 		Intent intent = new Intent();
 		SharedPreferences mPrefs = getSharedPreferences("ELEMENTS_DATA",
 				Context.MODE_PRIVATE);
-		dataDownloaded = mPrefs.getBoolean("dataDownloaded", false);
+		dataDownloaded = mPrefs.getBoolean("dataDownloadedv21", false);
 		if (dataDownloaded) {
 			// The last path segment must parse as an integer, e.g. ".../26" gives 26; a
 			// non-numeric segment throws NumberFormatException. Zero or less opens the periodic
