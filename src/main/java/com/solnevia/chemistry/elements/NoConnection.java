@@ -71,17 +71,7 @@ public class NoConnection extends AppCompatActivity {
         }
 
 		setContentView(R.layout.no_connection);
-		
-		retryButton = (Button) findViewById(R.id.retryButton);
-		retryButton.setOnClickListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				// An AsyncTask can run only once, so each retry needs a fresh task; downloadData
-				// starts only a task that is still pending.
-				downloadTask = new DownloadTask(getApplicationContext());
-				downloadData();
-			}
-		});
+		bindViews();
 
 		mainIntent = new Intent(this, PeriodicTableActivity.class);
 		// CLEAR_TOP with SINGLE_TOP brings back an existing PeriodicTableActivity instead of
@@ -106,15 +96,29 @@ public class NoConnection extends AppCompatActivity {
 			}
 		});
 
-		msgTextView = (TextView) findViewById(R.id.msgTextView);
-
-		msgTextView.setText(Html.fromHtml(getResources().getString(R.string.connection_error)));
-
 		SharedPreferences mPrefs = getSharedPreferences("ELEMENTS_DATA", Context.MODE_PRIVATE);
 		dataDownloaded = mPrefs.getBoolean("dataDownloaded", false);
 		dataDownloadedv2 = mPrefs.getBoolean("dataDownloadedv2", false);
 		dataDownloadedv21 = mPrefs.getBoolean("dataDownloadedv21", false);
 
+	}
+
+	// Finds and binds the views of a freshly inflated no_connection layout.
+	private void bindViews() {
+		retryButton = (Button) findViewById(R.id.retryButton);
+		retryButton.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// An AsyncTask can run only once, so each retry needs a fresh task; downloadData
+				// starts only a task that is still pending.
+				downloadTask = new DownloadTask(getApplicationContext());
+				downloadData();
+			}
+		});
+
+		msgTextView = (TextView) findViewById(R.id.msgTextView);
+
+		msgTextView.setText(Html.fromHtml(getResources().getString(R.string.connection_error)));
 	}
 
 	@Override
@@ -423,7 +427,7 @@ public class NoConnection extends AppCompatActivity {
         super.onConfigurationChanged(newConfig);
 
         // Same full-screen rule as onCreate, reapplied because the activity receives this change
-        // instead of being recreated; the layout is then inflated again.
+        // instead of being recreated; the layout is then inflated again and its views bound anew.
         if(getResources().getConfiguration().orientation == 2) {
             switch (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) {
                 case Configuration.SCREENLAYOUT_SIZE_XLARGE:
@@ -441,5 +445,6 @@ public class NoConnection extends AppCompatActivity {
         }
 
         setContentView(R.layout.no_connection);
+        bindViews();
     }
 }

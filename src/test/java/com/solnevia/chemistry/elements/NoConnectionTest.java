@@ -13,7 +13,10 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.os.Looper;
+import android.text.Html;
+import android.widget.TextView;
 
 import contenthost.ContentHost;
 
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -47,18 +51,25 @@ public class NoConnectionTest {
 			host.stop();
 	}
 
-	// Starts the app from its launcher as a device would, with no data yet, and taps Retry.
-	private Activity launchAndRetry(File served) throws Exception {
+	// Starts the app from its launcher as a device would, with no data yet.
+	private ActivityController<NoConnection> launch(File served) throws Exception {
 		host = ContentHost.start(served);
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		Context app = RuntimeEnvironment.getApplication();
 		Activity splash = Robolectric.buildActivity(SplashScreen.class,
 				app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
 		Intent next = shadowOf(splash).getNextStartedActivity();
-		Activity noConnection = Robolectric.buildActivity(NoConnection.class, next).setup().get();
+		return Robolectric.buildActivity(NoConnection.class, next).setup();
+	}
+
+	private static Activity retry(Activity noConnection) {
 		noConnection.findViewById(R.id.retryButton).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		return noConnection;
+	}
+
+	private Activity launchAndRetry(File served) throws Exception {
+		return retry(launch(served).get());
 	}
 
 	private static void assertSaved(Activity activity, File served, String name) throws Exception {
@@ -77,6 +88,22 @@ public class NoConnectionTest {
 		assertEquals(PeriodicTableActivity.class.getName(),
 				shadowOf(noConnection).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(noConnection.isFinishing());
+	}
+
+	@Test
+	public void turnedToLandscapeKeepsMessageAndRetry() throws Exception {
+		ActivityController<NoConnection> controller = launch(CONTENT);
+		Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		Activity noConnection = controller.configurationChange(landscape).get();
+
+		TextView message = noConnection.findViewById(R.id.msgTextView);
+		assertEquals(Html.fromHtml(noConnection.getString(R.string.connection_error)).toString(),
+				message.getText().toString());
+		retry(noConnection);
+		assertSaved(noConnection, CONTENT, "pt.html");
+		assertEquals(PeriodicTableActivity.class.getName(),
+				shadowOf(noConnection).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	@Test
