@@ -227,7 +227,7 @@ public class DatabaseHelper extends SQLiteOpenHelper
         insertElement(db, "Ge", "32", "Germanium", "72.64", "2-8-18-4", "#16ABA8", "group14", "pd4");
         insertElement(db, "Sn", "50", "Tin", "118.710", "2-8-18-18-4", "#1F9ED8", "group14", "pd5");
         insertElement(db, "Pb", "82", "Lead", "207.2", "2-8-18-32-18-4", "#1F9ED8", "group14", "pd6");
-        insertElement(db, "Fl", "114", "Flerovium", "15.9994", "2-8-18-32-32-18-4", "#1F9ED8", "group14", "pd7");
+        insertElement(db, "Fl", "114", "Flerovium", "(289)", "2-8-18-32-32-18-4", "#1F9ED8", "group14", "pd7");
 
         insertElement(db, "Ho", "67", "Holmium", "164.93032", "2-8-18-29-8-2", "#E31790", "group0", "pd6");
         insertElement(db, "Es", "99", "Einsteinium", "(252)", "2-8-18-32-29-8-2", "#E51E25", "group0", "pd7");
@@ -397,12 +397,12 @@ public class DatabaseHelper extends SQLiteOpenHelper
         insertData( db, "	Ds	", "	d	", "	sp	", "	Darmstadtium	", "	1994	", "		", "		", "	6	", "		", "	n/a	", "	Yes	", "		", "		", "		", "		", "		", "	54083-77-1	", "	[Rn] 5f<sup>14</sup> 6d<sup>8</sup> 7s<sup>2</sup>	", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		");
         insertData( db, "	Rg	", "	d	", "	sp	", "	Roentgenium	", "	1994	", "		", "		", "	-1, 1, 3, 5	", "		", "	n/a	", "	Yes	", "		", "		", "		", "		", "		", "	54386-24-2	", "	[Rn] 5f<sup>14</sup> 6d<sup>9</sup> 7s<sup>2</sup>	", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		");
         insertData( db, "	Cn	", "	d	", "		", "	Copernicium	", "	1996	", "		", "		", "	2, 4	", "		", "	n/a	", "	Yes	", "		", "		", "		", "		", "		", "	54084-26-3	", "	[Rn] 5f<sup>14</sup> 6d<sup>10</sup> 7s<sup>2</sup>	", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		");
-        insertData( db, "	Uut	", "	p	", "	sp	", "	Ununtrium	", "	2004	", "		", "		", "	1, 3, 5	", "		", "	n/a	", "	Yes	", "		", "		", "		", "		", "		", "	54084-70-7	", "	[Rn] 5f<sup>14</sup> 6d<sup>9</sup> 7s<sup>2</sup> 7p<sup>1</sup>	", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		");
-        insertData( db, "	Fl	", "	p	", "	sp	", "	Flerovium	", "	1998	", "		", "		", "	2, 4	", "		", "	n/a	", "	Yes	", "		", "		", "		", "		", "		", "	54085-16-4	", "	[Rn] 5f<sup>14</sup> 6d<sup>9</sup> 7s<sup>2</sup> 7p<sup>2</sup>	", "		", "		", "		", "		", "	14	", "		", "		", "		", "		", "		", "		");
-        insertData( db, "	Uup	", "	p	", "	sp	", "	Ununpentium	", "	2004	", "		", "		", "	1, 3	", "		", "	n/a	", "	Yes	", "		", "		", "		", "		", "		", "	54085-64-2	", "	[Rn] 5f<sup>14</sup> 6d<sup>9</sup> 7s<sup>2</sup> 7p<sup>3</sup>	", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		");
-        insertData( db, "	Lv	", "	p	", "	sp	", "	Livermorium	", "	2000	", "		", "		", "	2, 4	", "		", "	n/a	", "	Yes	", "		", "		", "		", "		", "		", "	54100-71-9	", "	[Rn] 5f<sup>14</sup> 6d<sup>9</sup> 7s<sup>2</sup> 7p<sup>4</sup>	", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		");
-        insertData( db, "	Uus	", "	p	", "	sp	", "	Ununseptium	", "	2010	", "		", "		", "	-1, 1, 3, 5	", "		", "	n/a	", "	Yes	", "		", "		", "		", "		", "		", "	87658-56-8	", "	[Rn] 5f<sup>14</sup> 6d<sup>9</sup> 7s<sup>2</sup> 7p<sup>5</sup>	", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		");
-        insertData( db, "	Uuo	", "	p	", "	sp	", "	Ununoctium	", "	2002	", "		", "		", "	-1, 0, 2, 4, 6	", "		", "	n/a	", "	Yes	", "		", "		", "		", "		", "		", "	54144-19-3	", "	[Rn] 5f<sup>14</sup> 6d<sup>9</sup> 7s<sup>2</sup> 7p<sup>6</sup>	", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		");
+        insertData( db, "	Uut	", "	p	", "	sp	", "	Ununtrium	", "	2004	", "		", "		", "	1, 3, 5	", "		", "	n/a	", "	Yes	", "		", "		", "		", "		", "		", "	54084-70-7	", "	[Rn] 5f<sup>14</sup> 6d<sup>10</sup> 7s<sup>2</sup> 7p<sup>1</sup>	", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		");
+        insertData( db, "	Fl	", "	p	", "	sp	", "	Flerovium	", "	1998	", "		", "		", "	2, 4	", "		", "	n/a	", "	Yes	", "		", "		", "		", "		", "		", "	54085-16-4	", "	[Rn] 5f<sup>14</sup> 6d<sup>10</sup> 7s<sup>2</sup> 7p<sup>2</sup>	", "		", "		", "		", "		", "	14	", "		", "		", "		", "		", "		", "		");
+        insertData( db, "	Uup	", "	p	", "	sp	", "	Ununpentium	", "	2004	", "		", "		", "	1, 3	", "		", "	n/a	", "	Yes	", "		", "		", "		", "		", "		", "	54085-64-2	", "	[Rn] 5f<sup>14</sup> 6d<sup>10</sup> 7s<sup>2</sup> 7p<sup>3</sup>	", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		");
+        insertData( db, "	Lv	", "	p	", "	sp	", "	Livermorium	", "	2000	", "		", "		", "	2, 4	", "		", "	n/a	", "	Yes	", "		", "		", "		", "		", "		", "	54100-71-9	", "	[Rn] 5f<sup>14</sup> 6d<sup>10</sup> 7s<sup>2</sup> 7p<sup>4</sup>	", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		");
+        insertData( db, "	Uus	", "	p	", "	sp	", "	Ununseptium	", "	2010	", "		", "		", "	-1, 1, 3, 5	", "		", "	n/a	", "	Yes	", "		", "		", "		", "		", "		", "	87658-56-8	", "	[Rn] 5f<sup>14</sup> 6d<sup>10</sup> 7s<sup>2</sup> 7p<sup>5</sup>	", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		");
+        insertData( db, "	Uuo	", "	p	", "	sp	", "	Ununoctium	", "	2002	", "		", "		", "	-1, 0, 2, 4, 6	", "		", "	n/a	", "	Yes	", "		", "		", "		", "		", "		", "	54144-19-3	", "	[Rn] 5f<sup>14</sup> 6d<sup>10</sup> 7s<sup>2</sup> 7p<sup>6</sup>	", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		", "		");
 		
     }
 	

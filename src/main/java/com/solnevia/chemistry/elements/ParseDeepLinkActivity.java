@@ -53,10 +53,10 @@ public class ParseDeepLinkActivity extends Activity {
 				Context.MODE_PRIVATE);
 		dataDownloaded = mPrefs.getBoolean("dataDownloadedv21", false);
 		if (dataDownloaded) {
-			// The last path segment must parse as an integer, e.g. ".../26" gives 26; a
-			// non-numeric segment throws NumberFormatException. Zero or less opens the periodic
-			// table.
-			if (Integer.parseInt(uri.substring(uri.lastIndexOf('/') + 1)) > 0) {
+			// A last path segment of digits is the atomic number, e.g. ".../26" gives 26. Zero, or
+			// a segment that is not a number, opens the periodic table.
+			if (uri.substring(uri.lastIndexOf('/') + 1).matches("\\d+")
+					&& Integer.parseInt(uri.substring(uri.lastIndexOf('/') + 1)) > 0) {
 				intent = startElementViewer(uri.substring(uri.lastIndexOf('/') + 1));
 				stackBuilder.addParentStack(ElementDetailsActivity.class);
 			} else {

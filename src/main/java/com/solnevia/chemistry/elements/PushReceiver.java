@@ -3,6 +3,7 @@ package com.solnevia.chemistry.elements;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -44,6 +45,9 @@ public class PushReceiver extends ParsePushBroadcastReceiver {
     			 try {
     			 resultIntent= new Intent(Intent.ACTION_VIEW, uri);
     			 resultIntent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
+    			 // Without a market app to open it, the store's web page below is used instead.
+    			 if(resultIntent.resolveActivity(context.getPackageManager())==null)
+    				 throw new ActivityNotFoundException();
     			 
     			 }
     			 catch(Exception e){    				 
@@ -52,9 +56,9 @@ public class PushReceiver extends ParsePushBroadcastReceiver {
     			 }    			 
     			 
     		 }
-    		 else if(url.contains("app")){
-    			 // The text after the last '/' must parse as an int. For example, ".../app/8"
-    			 // opens element 8, while ".../app/0" falls through to the periodic table.
+    		 else if(url.contains("app") && url.substring(url.lastIndexOf('/')+1).matches("\\d+")){
+    			 // Only a link whose text after the last '/' is digits lands here. For example,
+    			 // ".../app/8" opens element 8, while ".../app/0" falls through to the periodic table.
     			 if(Integer.parseInt(url.substring(url.lastIndexOf('/')+1))>0){
     				 resultIntent = initializeElementViewer(url.substring(url.lastIndexOf('/')+1), context);
     				 

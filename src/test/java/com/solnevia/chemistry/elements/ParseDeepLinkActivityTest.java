@@ -50,9 +50,12 @@ public class ParseDeepLinkActivityTest {
 		assertNext(iron, PeriodicTableActivity.class, null);
 		assertNull(iron.getNextStartedActivity());
 
-		ShadowActivity table = open("elements://app/0");
-		assertNext(table, PeriodicTableActivity.class, null);
-		assertNull(table.getNextStartedActivity());
+		// Zero, or a last segment that is no number, opens the periodic table.
+		for (String link : new String[] { "elements://app/0", "elements://app/" }) {
+			ShadowActivity table = open(link);
+			assertNext(table, PeriodicTableActivity.class, null);
+			assertNull(table.getNextStartedActivity());
+		}
 
 		ShadowActivity unknown = open("elements://app/200");
 		assertNext(unknown, ElementDetailsActivity.class, "");

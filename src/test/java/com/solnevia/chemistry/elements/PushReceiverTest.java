@@ -9,6 +9,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -24,9 +26,11 @@ public class PushReceiverTest {
 
 	// Stands in for Parse delivering a push: its broadcast, to whichever receiver the manifest names.
 	private Notification push(String payload) {
+		NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+		notifications.cancelAll();
 		app.sendBroadcast(new Intent("com.parse.push.intent.RECEIVE").putExtra("com.parse.Data", payload));
 		shadowOf(Looper.getMainLooper()).idle();
-		return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(999);
+		return shadowOf(notifications).getNotification(999);
 	}
 
 	private Intent[] tapTarget(String uri) {
@@ -50,19 +54,27 @@ public class PushReceiverTest {
 
 	@Test
 	public void tapTargetFollowsTheUri() {
+		ResolveInfo marketApp = new ResolveInfo();
+		marketApp.activityInfo = new ActivityInfo();
+		marketApp.activityInfo.packageName = marketApp.activityInfo.name = "market.example";
+		shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+				new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.solnevia.chemistry.elements")), marketApp);
 		Intent market = tapTarget("https://market.example/app")[0];
 		assertEquals(Intent.ACTION_VIEW, market.getAction());
 		assertEquals(Uri.parse("market://details?id=com.solnevia.chemistry.elements"), market.getData());
 
-		for (String table : new String[] { "elements://app/0", "elements://news" }) {
+		for (String table : new String[] { "elements://app/0", "elements://app/", "elements://news" }) {
 			Intent[] tap = tapTarget(table);
 			assertEquals(1, tap.length);
 			assertEquals(PeriodicTableActivity.class.getName(), tap[0].getComponent().getClassName());
 		}
 
-		Intent web = tapTarget("https://www.example.org/news")[0];
-		assertEquals(Intent.ACTION_VIEW, web.getAction());
-		assertEquals(Uri.parse("https://www.example.org/news"), web.getData());
+		// A web link that merely contains "app" opens in the browser too.
+		for (String link : new String[] { "https://www.example.org/news", "https://store.example/apps/details" }) {
+			Intent web = tapTarget(link)[0];
+			assertEquals(Intent.ACTION_VIEW, web.getAction());
+			assertEquals(Uri.parse(link), web.getData());
+		}
 	}
 
 	@Test
