@@ -52,9 +52,9 @@ public class NoConnection extends AppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-        // 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape an extra-large screen keeps its
-        // status bar and every smaller size goes full screen; portrait always keeps it.
-        if(getResources().getConfiguration().orientation == 2) {
+        // In landscape an extra-large screen keeps its status bar and every smaller size goes full
+        // screen; portrait always keeps it.
+        if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             switch (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) {
                 case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                     Log.d("X-Large", "YES");
@@ -428,7 +428,7 @@ public class NoConnection extends AppCompatActivity {
 
         // Same full-screen rule as onCreate, reapplied because the activity receives this change
         // instead of being recreated; the layout is then inflated again and its views bound anew.
-        if(getResources().getConfiguration().orientation == 2) {
+        if(getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             switch (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) {
                 case Configuration.SCREENLAYOUT_SIZE_XLARGE:
                     Log.d("X-Large", "YES");
