@@ -34,7 +34,7 @@ public class ElementDetailsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.element_details);
 
-		detailsTextView = (TextView) findViewById(R.id.detailsTextView);
+		detailsTextView = findViewById(R.id.detailsTextView);
 		showElement(getIntent().getStringExtra("elementSymbol"));
 	}
 

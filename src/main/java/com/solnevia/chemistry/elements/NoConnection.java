@@ -105,7 +105,7 @@ public class NoConnection extends AppCompatActivity {
 
 	// Finds and binds the views of a freshly inflated no_connection layout.
 	private void bindViews() {
-		retryButton = (Button) findViewById(R.id.retryButton);
+		retryButton = findViewById(R.id.retryButton);
 		retryButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +116,7 @@ public class NoConnection extends AppCompatActivity {
 			}
 		});
 
-		msgTextView = (TextView) findViewById(R.id.msgTextView);
+		msgTextView = findViewById(R.id.msgTextView);
 
 		msgTextView.setText(Html.fromHtml(getResources().getString(R.string.connection_error)));
 	}

@@ -17,7 +17,7 @@ public class PeriodicTableActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.periodic_table);
 
-		WebView webView = (WebView) findViewById(R.id.webView);
+		WebView webView = findViewById(R.id.webView);
 		// pt.html is a jQuery Mobile page that runs its own scripts.
 		webView.getSettings().setJavaScriptEnabled(true);
 		// A WebViewClient keeps the page's links inside this WebView instead of a browser.

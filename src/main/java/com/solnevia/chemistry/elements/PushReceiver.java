@@ -31,8 +31,8 @@ public class PushReceiver extends ParsePushBroadcastReceiver {
 		 try {  		    
 		    JSONObject json = new JSONObject(intent.getExtras().getString("com.parse.Data"));
 		     
-            String notificationTitle = json.getString("title").toString();
-            String notificationContent = json.getString("alert").toString();		
+            String notificationTitle = json.getString("title");
+            String notificationContent = json.getString("alert");		
             String url = json.getString("uri");
             
             TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);

@@ -20,7 +20,7 @@ public class PeriodicTableActivityTest {
 	@Test
 	public void showsDownloadedTablePageWithScriptsAndLinksInside() {
 		Activity table = Robolectric.buildActivity(PeriodicTableActivity.class).setup().get();
-		WebView webView = (WebView) table.findViewById(R.id.webView);
+		WebView webView = table.findViewById(R.id.webView);
 
 		assertEquals("file://" + table.getFilesDir() + "/pt.html", shadowOf(webView).getLastLoadedUrl());
 		assertTrue(webView.getSettings().getJavaScriptEnabled());
