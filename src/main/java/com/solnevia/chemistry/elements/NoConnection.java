@@ -277,7 +277,6 @@ public class NoConnection extends AppCompatActivity {
 								+ connection.getResponseCode() + " "
 								+ connection.getResponseMessage();
 					}
-					connection.getContentLength();
 
 					input = connection.getInputStream();
 					// The substring keeps the leading '/', so ".../font.ttf" becomes files dir +
