@@ -171,10 +171,10 @@ public class NoConnection extends AppCompatActivity {
 			// scripts and styles, 29 in all. These counts must stay in step with setMax in
 			// onProgressUpdate.
 			if(dataDownloadedv2) {
-				String str[] = {"https://www.content.example/data/pt/assets/lanthanides_actinides.html", "https://www.content.example/data/pt/assets/alkali_alkaline_earth_metals.html"};
-				downloadTask.execute(str);
+				String urls[] = {"https://www.content.example/data/pt/assets/lanthanides_actinides.html", "https://www.content.example/data/pt/assets/alkali_alkaline_earth_metals.html"};
+				downloadTask.execute(urls);
 			} else if(dataDownloaded) {
-				String str[] = {"https://www.content.example/data/pt/assets/style-notes.css", "https://www.content.example/data/pt/assets/font.ttf", "https://www.content.example/data/pt/assets/valency.html","https://www.content.example/data/pt/assets/mendeleev_periodic_law.html",
+				String urls[] = {"https://www.content.example/data/pt/assets/style-notes.css", "https://www.content.example/data/pt/assets/font.ttf", "https://www.content.example/data/pt/assets/valency.html","https://www.content.example/data/pt/assets/mendeleev_periodic_law.html",
 						"https://www.content.example/data/pt/assets/modern_periodic_law.html","https://www.content.example/data/pt/assets/classification_of_elements.html",
 						"https://www.content.example/data/pt/assets/periodic_table_electronic_configuration.html","https://www.content.example/data/pt/assets/periodic_table_blocks.html",
 						"https://www.content.example/data/pt/assets/prediction_period_group_block.html","https://www.content.example/data/pt/assets/electronegativity.html",
@@ -183,9 +183,9 @@ public class NoConnection extends AppCompatActivity {
 						"https://www.content.example/data/pt/assets/atomic_radii.html","https://www.content.example/data/pt/assets/types_of_elements.html","https://www.content.example/data/pt/assets/lanthanides_actinides.html",
 						"https://www.content.example/data/pt/assets/alkali_alkaline_earth_metals.html","https://www.content.example/data/pt/assets/ionic_radii.html",
 						"https://www.content.example/data/pt/assets/ionisation_energy.html", "https://www.content.example/data/pt/assets/electron_gain_enthalpy.html"};
-				downloadTask.execute(str);
+				downloadTask.execute(urls);
 			} else {
-				String str[] = {"https://www.content.example/data/pt/assets/style-notes.css", "https://www.content.example/data/pt/assets/font.ttf", "https://www.content.example/data/pt/assets/valency.html","https://www.content.example/data/pt/assets/mendeleev_periodic_law.html",
+				String urls[] = {"https://www.content.example/data/pt/assets/style-notes.css", "https://www.content.example/data/pt/assets/font.ttf", "https://www.content.example/data/pt/assets/valency.html","https://www.content.example/data/pt/assets/mendeleev_periodic_law.html",
 						"https://www.content.example/data/pt/assets/modern_periodic_law.html","https://www.content.example/data/pt/assets/classification_of_elements.html",
 						"https://www.content.example/data/pt/assets/periodic_table_electronic_configuration.html","https://www.content.example/data/pt/assets/periodic_table_blocks.html",
 						"https://www.content.example/data/pt/assets/prediction_period_group_block.html","https://www.content.example/data/pt/assets/electronegativity.html",
@@ -197,7 +197,7 @@ public class NoConnection extends AppCompatActivity {
 						"https://www.content.example/data/pt/assets/pt.html", "https://www.content.example/data/pt/assets/style.css", "https://www.content.example/data/pt/assets/jquery.mobile-1.4.5.min.css",
 						"https://www.content.example/data/pt/assets/jquery.mobile-1.4.5.min.js", "https://www.content.example/data/pt/assets/jquery.js", "https://www.content.example/data/pt/assets/jqm-demos.css",
 						"https://www.content.example/data/pt/assets/index.js", "https://www.content.example/data/pt/assets/css.css"};
-				downloadTask.execute(str);
+				downloadTask.execute(urls);
 			}
 		}
 	}

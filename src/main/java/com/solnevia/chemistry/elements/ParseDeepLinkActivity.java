@@ -100,12 +100,12 @@ public class ParseDeepLinkActivity extends Activity {
 				dbHelper.close();
 		}
 
-		Intent mainIntent = new Intent(getApplicationContext(),
+		Intent elementDetailsIntent = new Intent(getApplicationContext(),
 				com.solnevia.chemistry.elements.ElementDetailsActivity.class);
-		mainIntent
+		elementDetailsIntent
 				.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 
-		mainIntent.putExtra("elementSymbol", symbol);
-		return mainIntent;
+		elementDetailsIntent.putExtra("elementSymbol", symbol);
+		return elementDetailsIntent;
 	}
 }
